@@ -120,7 +120,6 @@ public final class MintToken extends GeneratedMessageV3 implements MintTokenOrBu
             // This runs on success and on failure alike, so the partial message handed out with an
             // exception still carries the unknown fields read so far.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

@@ -124,7 +124,6 @@ private TestTransactionWrapper(CodedInputStream input,
         // This runs on failure too, so the unfinished message still carries the unknown fields
         // gathered so far.
         this.unknownFields = unknownFields.build();
-        makeExtensionsImmutable();
     }
 }
 

@@ -125,7 +125,6 @@ public final class TransferToken extends
             // This runs on both success and failure, so the unfinished message attached to an
             // exception still carries the unknown fields read so far.
             this.unknownFields = unknownFields.build();
-            makeExtensionsImmutable();
         }
     }
 

@@ -139,7 +139,6 @@ public final class UpdateAccount extends
       // Runs on success and failure alike, so even an unfinished message carries the unknown
       // fields collected so far.
       this.unknownFields = unknownFields.build();
-      makeExtensionsImmutable();
     }
   }
 

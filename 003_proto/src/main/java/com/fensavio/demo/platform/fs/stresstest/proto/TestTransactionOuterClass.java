@@ -90,7 +90,7 @@ public final class TestTransactionOuterClass {
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_UpdateAccount_descriptor;
   static final
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_proto_UpdateAccount_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_AssortedAccount_descriptor;
@@ -135,7 +135,7 @@ public final class TestTransactionOuterClass {
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_TestTransactionWrapper_descriptor;
   static final
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_proto_TestTransactionWrapper_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_CreateSmartContract_descriptor;
@@ -155,12 +155,12 @@ public final class TestTransactionOuterClass {
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_MintToken_descriptor;
   static final
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_proto_MintToken_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_TransferToken_descriptor;
   static final
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_proto_TransferToken_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_proto_BurnToken_descriptor;
@@ -332,7 +332,7 @@ public final class TestTransactionOuterClass {
       "eate\020\000\022\017\n\013FCQTransfer\020\001\022\r\n\tFCQUpdate\020\002\022\r" +
       "\n\tFCQDelete\020\003*\035\n\014SimpleAction\022\r\n\tCAUSE_I" +
       "SS\020\000*H\n\033AppTransactionSignatureType\022\013\n\007ED" +
-      "25519\020\000\022\007\n\003RSA\020\001\022\023\n\017ECDSA_SECP256K1\020\002B1\n-" +
+      "25519\020\000\022\007\n\003RSA\020\001\022\023\n\017ECDSA_SECP256K1\020\002B2\n." +
       "com.fensavio.demo.platform.fs.stresstest.p" +
       "rotoP\001b\006proto3"
     };
@@ -427,7 +427,7 @@ public final class TestTransactionOuterClass {
     internal_static_proto_UpdateAccount_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_proto_UpdateAccount_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_proto_UpdateAccount_descriptor,
         new java.lang.String[] { "ShardID", "RealmID", "AccountID", "Balance", "SendThreshold", "ReceiveThreshold", "RequireSignature", });
     internal_static_proto_AssortedAccount_descriptor =
@@ -492,7 +492,7 @@ public final class TestTransactionOuterClass {
     internal_static_proto_TestTransactionWrapper_descriptor =
       getDescriptor().getMessageTypes().get(20);
     internal_static_proto_TestTransactionWrapper_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_proto_TestTransactionWrapper_descriptor,
         new java.lang.String[] { "TestTransactionRawBytes", "SignaturesRawBytes", "PublicKeyRawBytes", "SignatureType", });
     internal_static_proto_CreateSmartContract_descriptor =
@@ -521,13 +521,13 @@ public final class TestTransactionOuterClass {
     internal_static_proto_MintToken_descriptor =
       getDescriptor().getMessageTypes().get(24);
     internal_static_proto_MintToken_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_proto_MintToken_descriptor,
         new java.lang.String[] { "ShardId", "RealmId", "AccountId", "TokenShardId", "TokenRealmId", "TokenId", "SerialNumber", "Memo", });
     internal_static_proto_TransferToken_descriptor =
       getDescriptor().getMessageTypes().get(25);
     internal_static_proto_TransferToken_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_proto_TransferToken_descriptor,
         new java.lang.String[] { "ToShardId", "ToRealmId", "ToAccountId", "TokenShardId", "TokenRealmId", "TokenId", });
     internal_static_proto_BurnToken_descriptor =
