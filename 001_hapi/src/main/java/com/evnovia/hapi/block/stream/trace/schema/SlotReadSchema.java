@@ -1,0 +1,29 @@
+package com.evnovia.hapi.block.stream.trace.schema;
+
+import com.evnovia.pbj.runtime.FieldDefinition;
+import com.evnovia.pbj.runtime.FieldType;
+import com.evnovia.pbj.runtime.Schema;
+
+/**
+ * Schema object for field definitions of SlotRead.
+ */
+public final class SlotReadSchema implements Schema {
+    private SlotReadSchema(){}
+
+    public static final FieldDefinition INDEX = new FieldDefinition("index",FieldType.INT32,false,false,true,1);
+    public static final FieldDefinition KEY = new FieldDefinition("key",FieldType.BYTES,false,false,true,2);
+    public static final FieldDefinition READ_VALUE = new FieldDefinition("read_value",FieldType.BYTES,false,false,false,3);
+
+    public static boolean valid(final FieldDefinition f) {
+        return f != null && getField(f.number()) == f;
+    }
+
+    public static FieldDefinition getField(final int number) {
+        return switch (number) {
+            case 1 -> INDEX;
+            case 2 -> KEY;
+            case 3 -> READ_VALUE;
+            default -> null;
+        };
+    }
+}
