@@ -46,17 +46,17 @@ public final class EventMetadata {
     // step with the field numbers and names used elsewhere in this file.
     java.lang.String[] descriptorData = {
       "\n\'block/stream/input/event_metadata.proto" +
-      "\022\"com.evnovia.hapi.block.stream.input\032\037pl" +
+      "\022#com.evnovia.hapi.block.stream.input\032\037pl" +
       "atform/event/event_core.proto\032%platform/" +
-      "event/event_descriptor.proto\"\265\001\n\013EventHe" +
-      "ader\022=\n\nevent_core\030\001 \001(\0132).com.evnovia.ha" +
-      "pi.platform.event.EventCore\022I\n\007parents\030\002" +
-      " \003(\01328.com.evnovia.hapi.block.stream.inpu" +
+      "event/event_descriptor.proto\"\267\001\n\013EventHe" +
+      "ader\022>\n\nevent_core\030\001 \001(\0132*.com.evnovia.ha" +
+      "pi.platform.event.EventCore\022J\n\007parents\030\002" +
+      " \003(\01329.com.evnovia.hapi.block.stream.inpu" +
       "t.ParentEventReference\022\034\n\024signature_mid" +
-      "dle_bit\030\003 \001(\010\"~\n\024ParentEventReference\022K\n" +
-      "\020event_descriptor\030\001 \001(\0132/.com.evnovia.hap" +
+      "dle_bit\030\003 \001(\010\"\177\n\024ParentEventReference\022L\n" +
+      "\020event_descriptor\030\001 \001(\01320.com.evnovia.hap" +
       "i.platform.event.EventDescriptorH\000\022\017\n\005in" +
-      "dex\030\002 \001(\rH\000B\010\n\006parentB-\n)com.evnovia.hapi" +
+      "dex\030\002 \001(\rH\000B\010\n\006parentB.\n*com.evnovia.hapi" +
       ".block.stream.input.protocP\001b\006proto3"
     };
     // The dependency descriptors must be built before this one, because event_core and the parent

@@ -29,7 +29,7 @@ public interface ContractSlotUsageOrBuilder extends
    * <code>.proto.ContractID contract_id = 1;</code>
    * @return The contractId.
    */
-  com.hederahashgraph.api.proto.java.ContractID getContractId();
+  com.evnoviahashgraph.api.proto.java.ContractID getContractId();
   /**
    * <pre>
    * The contract ID of the contract whose storage was accessed.
@@ -37,7 +37,7 @@ public interface ContractSlotUsageOrBuilder extends
    *
    * <code>.proto.ContractID contract_id = 1;</code>
    */
-  com.hederahashgraph.api.proto.java.ContractIDOrBuilder getContractIdOrBuilder();
+  com.evnoviahashgraph.api.proto.java.ContractIDOrBuilder getContractIdOrBuilder();
 
   /**
    * <pre>

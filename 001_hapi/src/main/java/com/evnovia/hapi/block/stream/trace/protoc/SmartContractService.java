@@ -86,37 +86,37 @@ public final class SmartContractService {
     // hand, since every index and name table below depends on it.
     java.lang.String[] descriptorData = {
       "\n/block/stream/trace/smart_contract_serv" +
-      "ice.proto\022\"com.evnovia.hapi.block.stream." +
+      "ice.proto\022#com.evnovia.hapi.block.stream." +
       "trace\032\032services/basic_types.proto\032\035servic" +
       "es/contract_types.proto\032\032streams/sidecar_" +
       "file.proto\032\035streams/contract_action.prot" +
-      "o\032\036google/protobuf/wrappers.proto\"\230\001\n\021Con" +
+      "o\032\036google/protobuf/wrappers.proto\"\231\001\n\021Con" +
       "tractSlotUsage\022&\n\013contract_id\030\001 \001(\0132\021.pro" +
       "to.ContractID\022\031\n\021written_slot_keys\030\002 \003(\014" +
-      "\022@\n\nslot_reads\030\003 \003(\0132,.com.evnovia.hapi.bl" +
+      "\022A\n\nslot_reads\030\003 \003(\0132-.com.evnovia.hapi.bl" +
       "ock.stream.trace.SlotRead\"L\n\010SlotRead\022\017\n" +
       "\005index\030\001 \001(\005H\000\022\r\n\003key\030\002 \001(\014H\000\022\022\n\nread_val" +
-      "ue\030\003 \001(\014B\014\n\nidentifier\"\210\001\n\020ContractInitco" +
-      "de\022\031\n\017failed_initcode\030\002 \001(\014H\000\022Q\n\021execute" +
-      "d_initcode\030\003 \001(\01324.com.evnovia.hapi.block" +
+      "ue\030\003 \001(\014B\014\n\nidentifier\"\211\001\n\020ContractInitco" +
+      "de\022\031\n\017failed_initcode\030\002 \001(\014H\000\022R\n\021execute" +
+      "d_initcode\030\003 \001(\01325.com.evnovia.hapi.block" +
       ".stream.trace.ExecutedInitcodeH\000B\006\n\004code\"" +
-      "\266\001\n\020ExecutedInitcode\022&\n\013contract_id\030\001 \001(" +
-      "\0132\021.proto.ContractID\022Q\n\021initcode_bookend" +
-      "s\030\002 \001(\01324.com.evnovia.hapi.block.stream.tr" +
+      "\267\001\n\020ExecutedInitcode\022&\n\013contract_id\030\001 \001(" +
+      "\0132\021.proto.ContractID\022R\n\021initcode_bookend" +
+      "s\030\002 \001(\01325.com.evnovia.hapi.block.stream.tr" +
       "ace.InitcodeBookendsH\000\022\033\n\021explicit_initc" +
       "ode\030\003 \001(\014H\000B\n\n\binitcode\"F\n\020InitcodeBooke" +
       "nds\022\027\n\017deploy_bytecode\030\001 \001(\014\022\031\n\021metadata" +
       "_bytecode\030\002 \001(\014\"Y\n\021EvmTransactionLog\022&\n\013c" +
       "ontract_id\030\001 \001(\0132\021.proto.ContractID\022\014\n\004da" +
-      "ta\030\002 \001(\014\022\016\n\006topics\030\003 \003(\014\"\271\002\n\014EVMTraceDat" +
-      "a\022G\n\tinitcodes\030\001 \003(\01324.com.evnovia.hapi.bl" +
+      "ta\030\002 \001(\014\022\016\n\006topics\030\003 \003(\014\"\274\002\n\014EVMTraceDat" +
+      "a\022H\n\tinitcodes\030\001 \003(\01325.com.evnovia.hapi.bl" +
       "ock.stream.trace.ContractInitcode\022/\n\020cont" +
       "ract_actions\030\002 \003(\0132\025.proto.ContractActio" +
-      "n\022S\n\024contract_slot_usages\030\003 \003(\01325.com.hed" +
-      "era.hapi.block.stream.trace.ContractSlotU" +
-      "sage\022C\n\004logs\030\004 \003(\01325.com.evnovia.hapi.bloc" +
+      "n\022T\n\024contract_slot_usages\030\003 \003(\01326.com.evn" +
+      "ovia.hapi.block.stream.trace.ContractSlotU" +
+      "sage\022D\n\004logs\030\004 \003(\01326.com.evnovia.hapi.bloc" +
       "k.stream.trace.EvmTransactionLog\022\025\n\rerror" +
-      "_details\030\005 \001(\tB-\n)com.evnovia.hapi.block." +
+      "_details\030\005 \001(\tB.\n*com.evnovia.hapi.block." +
       "stream.trace.protocP\001b\006proto3"
     };
     // Every file the serialized descriptor imports must be supplied here as an already built
@@ -125,8 +125,8 @@ public final class SmartContractService {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.hederahashgraph.api.proto.java.BasicTypes.getDescriptor(),
-          com.hederahashgraph.api.proto.java.ContractTypes.getDescriptor(),
+          com.evnoviahashgraph.api.proto.java.BasicTypes.getDescriptor(),
+          com.evnoviahashgraph.api.proto.java.ContractTypes.getDescriptor(),
           com.evnovia.services.stream.proto.SidecarFileOuterClass.getDescriptor(),
           com.evnovia.services.stream.proto.ContractActionOuterClass.getDescriptor(),
           com.google.protobuf.WrappersProto.getDescriptor(),
@@ -184,8 +184,8 @@ public final class SmartContractService {
     // Runs after the descriptor and all accessor tables are built, so that feature resolution sees
     // the complete file.
     descriptor.resolveAllFeaturesImmutable();
-    com.hederahashgraph.api.proto.java.BasicTypes.getDescriptor();
-    com.hederahashgraph.api.proto.java.ContractTypes.getDescriptor();
+    com.evnoviahashgraph.api.proto.java.BasicTypes.getDescriptor();
+    com.evnoviahashgraph.api.proto.java.ContractTypes.getDescriptor();
     com.evnovia.services.stream.proto.SidecarFileOuterClass.getDescriptor();
     com.evnovia.services.stream.proto.ContractActionOuterClass.getDescriptor();
     com.google.protobuf.WrappersProto.getDescriptor();
