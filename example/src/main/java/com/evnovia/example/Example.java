@@ -1,5 +1,10 @@
 package com.evnovia.example;
 
+import com.evnovia.hapi.block.stream.trace.ContractSlotUsage;
+import com.evnovia.hapi.block.stream.trace.EVMTraceData;
+import com.evnovia.hapi.block.stream.trace.SlotRead;
+import com.evnovia.hapi.block.stream.trace.TraceData;
+import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import com.fensavio.demo.platform.fs.stresstest.proto.AppTransactionSignatureType;
 import com.fensavio.demo.platform.fs.stresstest.proto.FCMTransaction;
 import com.fensavio.demo.platform.fs.stresstest.proto.MintToken;
@@ -28,5 +33,17 @@ public final class Example {
         final TestTransactionWrapper wrapperBack = TestTransactionWrapper.parseFrom(wrapper.toByteArray());
         System.out.println("Wrapped (" + wrapperBack.getSignatureType() + "), read back out:\n"
                 + TestTransaction.parseFrom(wrapperBack.getTestTransactionRawBytes()));
+
+        final Bytes key = Bytes.wrap(new byte[] {0x0b});
+        final ContractSlotUsage usage = ContractSlotUsage.newBuilder()
+                .writtenSlotKeys(Bytes.wrap(new byte[] {0x0a}), key)
+                .slotReads(SlotRead.newBuilder().index(0).readValue(Bytes.wrap("first")).build(),
+                        SlotRead.newBuilder().key(key).readValue(Bytes.wrap("second")).build())
+                .build();
+        final ContractSlotUsage usageBack = ContractSlotUsage.PROTOBUF.parse(ContractSlotUsage.PROTOBUF.toBytes(usage));
+        System.out.println("ContractSlotUsage parsed back: " + usageBack);
+        final TraceData trace = TraceData.newBuilder()
+                .evmTraceData(EVMTraceData.newBuilder().contractSlotUsages(usageBack).build()).build();
+        System.out.println("TraceData as JSON:\n" + TraceData.JSON.toJSON(trace));
     }
 }
