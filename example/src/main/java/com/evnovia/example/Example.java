@@ -4,6 +4,11 @@ import com.evnovia.hapi.block.stream.trace.ContractSlotUsage;
 import com.evnovia.hapi.block.stream.trace.EVMTraceData;
 import com.evnovia.hapi.block.stream.trace.SlotRead;
 import com.evnovia.hapi.block.stream.trace.TraceData;
+import com.evnovia.hapi.node.base.Transaction;
+import com.evnovia.hapi.node.transaction.TransactionResponse;
+import com.evnovia.hapi.node.util.UtilServiceInterface;
+import com.evnovia.pbj.runtime.grpc.Pipeline;
+import com.evnovia.pbj.runtime.grpc.ServiceInterface;
 import com.evnovia.pbj.runtime.io.buffer.Bytes;
 import com.fensavio.demo.platform.fs.stresstest.proto.AppTransactionSignatureType;
 import com.fensavio.demo.platform.fs.stresstest.proto.FCMTransaction;
@@ -45,5 +50,20 @@ public final class Example {
         final TraceData trace = TraceData.newBuilder()
                 .evmTraceData(EVMTraceData.newBuilder().contractSlotUsages(usageBack).build()).build();
         System.out.println("TraceData as JSON:\n" + TraceData.JSON.toJSON(trace));
+
+        // The gRPC server's part: open prng and send it a Transaction's bytes.
+        final UtilServiceInterface util = new UtilServiceInterface() {
+            public TransactionResponse prng(Transaction request) { return TransactionResponse.DEFAULT; }
+            public TransactionResponse atomicBatch(Transaction request) { return TransactionResponse.DEFAULT; }
+        };
+        final ServiceInterface.RequestOptions protobuf = new ServiceInterface.RequestOptions() {
+            public boolean isProtobuf() { return true; }
+            public boolean isJson() { return false; }
+        };
+        util.open(UtilServiceInterface.UtilServiceMethod.prng, protobuf, new Pipeline<Bytes>() {
+            public void onNext(Bytes reply) { System.out.println("prng replied " + reply); }
+            public void onError(Throwable t) { System.out.println("prng failed: " + t); }
+            public void onComplete() { System.out.println("prng call complete"); }
+        }).onNext(Transaction.PROTOBUF.toBytes(Transaction.DEFAULT));
     }
 }
