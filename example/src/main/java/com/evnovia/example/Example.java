@@ -47,6 +47,9 @@ public final class Example {
                 .build();
         final ContractSlotUsage usageBack = ContractSlotUsage.PROTOBUF.parse(ContractSlotUsage.PROTOBUF.toBytes(usage));
         System.out.println("ContractSlotUsage parsed back: " + usageBack);
+        System.out.println("The same bytes read by the protobuf-java ContractSlotUsage:\n"
+                + com.evnovia.hapi.block.stream.trace.protoc.ContractSlotUsage.parseFrom(
+                        toArray(ContractSlotUsage.PROTOBUF.toBytes(usage))));
         final TraceData trace = TraceData.newBuilder()
                 .evmTraceData(EVMTraceData.newBuilder().contractSlotUsages(usageBack).build()).build();
         System.out.println("TraceData as JSON:\n" + TraceData.JSON.toJSON(trace));
@@ -65,5 +68,11 @@ public final class Example {
             public void onError(Throwable t) { System.out.println("prng failed: " + t); }
             public void onComplete() { System.out.println("prng call complete"); }
         }).onNext(Transaction.PROTOBUF.toBytes(Transaction.DEFAULT));
+    }
+
+    private static byte[] toArray(final Bytes bytes) {
+        final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bytes.writeTo(out::write);
+        return out.toByteArray();
     }
 }
