@@ -68,6 +68,26 @@ class ProtocClassesTest {
         assertEquals(runtime, com.evnovia.hapi.block.stream.trace.ContractSlotUsage.PROTOBUF.parse(Bytes.wrap(USAGE.toByteArray())));
     }
 
+    @Test
+    void runtimeStyleEventCoreAndDescriptorAgreeWithProtoc() throws Exception {
+        final EventCore core = EventCore.newBuilder().setCreatorNodeId(3).setBirthRound(-9)
+                .setTimeCreated(com.evnoviahashgraph.api.proto.java.Timestamp.getDefaultInstance())
+                .setVersion(com.evnoviahashgraph.api.proto.java.SemanticVersion.getDefaultInstance()).build();
+        final var runtimeCore = com.evnovia.hapi.platform.event.EventCore.newBuilder().creatorNodeId(3).birthRound(-9)
+                .timeCreated(com.evnovia.hapi.node.base.Timestamp.DEFAULT)
+                .version(com.evnovia.hapi.node.base.SemanticVersion.DEFAULT).build();
+        assertEquals(core, EventCore.parseFrom(toArray(com.evnovia.hapi.platform.event.EventCore.PROTOBUF.toBytes(runtimeCore))));
+        assertEquals(runtimeCore, com.evnovia.hapi.platform.event.EventCore.PROTOBUF.parse(Bytes.wrap(core.toByteArray())));
+
+        final EventDescriptor descriptor = EventDescriptor.newBuilder().setHash(ByteString.copyFromUtf8("hash"))
+                .setCreatorNodeId(1).setBirthRound(2).setGeneration(3).build();
+        final var runtimeDescriptor = com.evnovia.hapi.platform.event.EventDescriptor.newBuilder()
+                .hash(Bytes.wrap("hash")).creatorNodeId(1).birthRound(2).generation(3).build();
+        assertEquals(descriptor, EventDescriptor.parseFrom(
+                toArray(com.evnovia.hapi.platform.event.EventDescriptor.PROTOBUF.toBytes(runtimeDescriptor))));
+        assertEquals(runtimeDescriptor, com.evnovia.hapi.platform.event.EventDescriptor.PROTOBUF.parse(Bytes.wrap(descriptor.toByteArray())));
+    }
+
     static byte[] toArray(Bytes bytes) {
         final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         bytes.writeTo(out::write);
