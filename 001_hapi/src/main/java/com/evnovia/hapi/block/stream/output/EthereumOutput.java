@@ -412,7 +412,8 @@ public final class EthereumOutput {
         public EthereumOutput build() {
             return new EthereumOutput(
                 ethereumHash,
-                txnResult
+                txnResult,
+                $unknownFields
             );
         }
         
