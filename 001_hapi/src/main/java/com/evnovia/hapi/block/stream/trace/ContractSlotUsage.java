@@ -244,7 +244,7 @@ public final class ContractSlotUsage {
     }
 
     /**
-     * Unlike build(), this passes the unknown fields into the builder.
+     * This passes the unknown fields into the builder.
      */
     public Builder copyBuilder() {
         return new Builder(contractId, writtenSlotKeys, slotReads, unknownFields);
@@ -288,7 +288,7 @@ public final class ContractSlotUsage {
         }
 
         public ContractSlotUsage build() {
-            return new ContractSlotUsage(contractId, writtenSlotKeys, slotReads);
+            return new ContractSlotUsage(contractId, writtenSlotKeys, slotReads, unknownFields);
         }
 
         public Builder contractId(@Nullable ContractID contractId) {
