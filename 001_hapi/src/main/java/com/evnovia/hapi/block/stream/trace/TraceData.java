@@ -284,7 +284,7 @@ public final class TraceData {
         }
 
         public TraceData build() {
-            return new TraceData(data);
+            return new TraceData(data, unknownFields);
         }
         /**
          * Setter for the field `{@link DataOneOfType#EVM_TRACE_DATA evm_trace_data}`.
