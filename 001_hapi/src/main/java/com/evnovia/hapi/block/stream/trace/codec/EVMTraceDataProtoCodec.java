@@ -81,7 +81,7 @@ public final class EVMTraceDataProtoCodec implements Codec<EVMTraceData> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = ContractSlotUsage.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = ContractSlotUsage.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }
