@@ -92,7 +92,7 @@ public final class TraceDataProtoCodec implements Codec<TraceData> {
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = EVMTraceData.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = EVMTraceData.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
 								// The nested parser must consume exactly messageLength bytes.
 								if (startPos + messageLength != input.position()) {
             						throw new BufferOverflowException();
