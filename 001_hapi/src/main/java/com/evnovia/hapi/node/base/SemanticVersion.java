@@ -118,7 +118,7 @@ public final class SemanticVersion {
     }
 
     /**
-     * Unlike build(), this passes the unknown fields into the builder.
+     * This passes the unknown fields into the builder.
      */
     public Builder copyBuilder() {
         return new Builder(unknownFields);
@@ -143,7 +143,7 @@ public final class SemanticVersion {
         }
 
         public SemanticVersion build() {
-            return new SemanticVersion();
+            return new SemanticVersion(unknownFields);
         }
     }
 }
