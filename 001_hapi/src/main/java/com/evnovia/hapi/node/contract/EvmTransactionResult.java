@@ -118,7 +118,7 @@ public final class EvmTransactionResult {
     }
 
     /**
-     * Unlike build(), this passes the unknown fields into the builder.
+     * This passes the unknown fields into the builder.
      */
     public Builder copyBuilder() {
         return new Builder(unknownFields);
@@ -143,7 +143,7 @@ public final class EvmTransactionResult {
         }
 
         public EvmTransactionResult build() {
-            return new EvmTransactionResult();
+            return new EvmTransactionResult(unknownFields);
         }
     }
 }
