@@ -516,7 +516,7 @@ public final class EventCore {
 		 * @return the constructed object
 		 */
 		public EventCore build() {
-			return new EventCore(creatorNodeId, birthRound, timeCreated, version);
+			return new EventCore(creatorNodeId, birthRound, timeCreated, version, $unknownFields);
 		}
 
 		/**
