@@ -397,7 +397,7 @@ public final class EventDescriptor {
 		 * @return the constructed object
 		 */
 		public EventDescriptor build() {
-			return new EventDescriptor(hash, creatorNodeId, birthRound, generation);
+			return new EventDescriptor(hash, creatorNodeId, birthRound, generation, $unknownFields);
 		}
 
 		/**
