@@ -2150,8 +2150,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 1) {
                     createAccountBuilder_.mergeFrom(value);
+                } else {
+                    createAccountBuilder_.setMessage(value);
                 }
-                createAccountBuilder_.setMessage(value);
             }
             bodyCase_ = 1;
             return this;
@@ -2308,8 +2309,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 2) {
                     transferBalanceBuilder_.mergeFrom(value);
+                } else {
+                    transferBalanceBuilder_.setMessage(value);
                 }
-                transferBalanceBuilder_.setMessage(value);
             }
             bodyCase_ = 2;
             return this;
@@ -2463,8 +2465,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 3) {
                     deleteAccountBuilder_.mergeFrom(value);
+                } else {
+                    deleteAccountBuilder_.setMessage(value);
                 }
-                deleteAccountBuilder_.setMessage(value);
             }
             bodyCase_ = 3;
             return this;
@@ -2616,8 +2619,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 4) {
                     updateAccountBuilder_.mergeFrom(value);
+                } else {
+                    updateAccountBuilder_.setMessage(value);
                 }
-                updateAccountBuilder_.setMessage(value);
             }
             bodyCase_ = 4;
             return this;
@@ -2769,8 +2773,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 19) {
                     createAccountFCQBuilder_.mergeFrom(value);
+                } else {
+                    createAccountFCQBuilder_.setMessage(value);
                 }
-                createAccountFCQBuilder_.setMessage(value);
             }
             bodyCase_ = 19;
             return this;
@@ -2922,8 +2927,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 20) {
                     updateAccountFCQBuilder_.mergeFrom(value);
+                } else {
+                    updateAccountFCQBuilder_.setMessage(value);
                 }
-                updateAccountFCQBuilder_.setMessage(value);
             }
             bodyCase_ = 20;
             return this;
@@ -3075,8 +3081,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 21) {
                     transferBalanceFCQBuilder_.mergeFrom(value);
+                } else {
+                    transferBalanceFCQBuilder_.setMessage(value);
                 }
-                transferBalanceFCQBuilder_.setMessage(value);
             }
             bodyCase_ = 21;
             return this;
@@ -3228,8 +3235,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 22) {
                     deleteFCQNodeBuilder_.mergeFrom(value);
+                } else {
+                    deleteFCQNodeBuilder_.setMessage(value);
                 }
-                deleteFCQNodeBuilder_.setMessage(value);
             }
             bodyCase_ = 22;
             return this;
@@ -3381,8 +3389,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 25) {
                     activityBuilder_.mergeFrom(value);
+                } else {
+                    activityBuilder_.setMessage(value);
                 }
-                activityBuilder_.setMessage(value);
             }
             bodyCase_ = 25;
             return this;
@@ -3534,8 +3543,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 27) {
                     deleteFCQBuilder_.mergeFrom(value);
+                } else {
+                    deleteFCQBuilder_.setMessage(value);
                 }
-                deleteFCQBuilder_.setMessage(value);
             }
             bodyCase_ = 27;
             return this;
@@ -3687,8 +3697,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 28) {
                     assortedAccountBuilder_.mergeFrom(value);
+                } else {
+                    assortedAccountBuilder_.setMessage(value);
                 }
-                assortedAccountBuilder_.setMessage(value);
             }
             bodyCase_ = 28;
             return this;
@@ -3840,8 +3851,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 30) {
                     assortedFCQBuilder_.mergeFrom(value);
+                } else {
+                    assortedFCQBuilder_.setMessage(value);
                 }
-                assortedFCQBuilder_.setMessage(value);
             }
             bodyCase_ = 30;
             return this;
@@ -3993,8 +4005,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 31) {
                     accountSubsetBuilder_.mergeFrom(value);
+                } else {
+                    accountSubsetBuilder_.setMessage(value);
                 }
-                accountSubsetBuilder_.setMessage(value);
             }
             bodyCase_ = 31;
             return this;
@@ -4146,8 +4159,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 32) {
                     accountSubsetFCQBuilder_.mergeFrom(value);
+                } else {
+                    accountSubsetFCQBuilder_.setMessage(value);
                 }
-                accountSubsetFCQBuilder_.setMessage(value);
             }
             bodyCase_ = 32;
             return this;
@@ -4299,8 +4313,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 33) {
                     mintTokenBuilder_.mergeFrom(value);
+                } else {
+                    mintTokenBuilder_.setMessage(value);
                 }
-                mintTokenBuilder_.setMessage(value);
             }
             bodyCase_ = 33;
             return this;
@@ -4452,8 +4467,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 34) {
                     transferTokenBuilder_.mergeFrom(value);
+                } else {
+                    transferTokenBuilder_.setMessage(value);
                 }
-                transferTokenBuilder_.setMessage(value);
             }
             bodyCase_ = 34;
             return this;
@@ -4605,8 +4621,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 35) {
                     burnTokenBuilder_.mergeFrom(value);
+                } else {
+                    burnTokenBuilder_.setMessage(value);
                 }
-                burnTokenBuilder_.setMessage(value);
             }
             bodyCase_ = 35;
             return this;
@@ -4758,8 +4775,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (bodyCase_ == 36) {
                     dummyTransactionBuilder_.mergeFrom(value);
+                } else {
+                    dummyTransactionBuilder_.setMessage(value);
                 }
-                dummyTransactionBuilder_.setMessage(value);
             }
             bodyCase_ = 36;
             return this;
