@@ -1201,8 +1201,9 @@ public final class TestTransaction extends
             } else {
                 if (bodyCase_ == 1) {
                     bytesTransactionBuilder_.mergeFrom(value);
+                } else {
+                    bytesTransactionBuilder_.setMessage(value);
                 }
-                bytesTransactionBuilder_.setMessage(value);
             }
             bodyCase_ = 1;
             return this;
@@ -1372,8 +1373,9 @@ public final class TestTransaction extends
             } else {
                 if (bodyCase_ == 2) {
                     virtualMerkleTransactionBuilder_.mergeFrom(value);
+                } else {
+                    virtualMerkleTransactionBuilder_.setMessage(value);
                 }
-                virtualMerkleTransactionBuilder_.setMessage(value);
             }
             bodyCase_ = 2;
             return this;
@@ -1532,8 +1534,9 @@ public final class TestTransaction extends
             } else {
                 if (bodyCase_ == 3) {
                     fcmTransactionBuilder_.mergeFrom(value);
+                } else {
+                    fcmTransactionBuilder_.setMessage(value);
                 }
-                fcmTransactionBuilder_.setMessage(value);
             }
             bodyCase_ = 3;
             return this;
@@ -1692,8 +1695,9 @@ public final class TestTransaction extends
             } else {
                 if (bodyCase_ == 4) {
                     controlTransactionBuilder_.mergeFrom(value);
+                } else {
+                    controlTransactionBuilder_.setMessage(value);
                 }
-                controlTransactionBuilder_.setMessage(value);
             }
             bodyCase_ = 4;
             return this;
@@ -1852,8 +1856,9 @@ public final class TestTransaction extends
             } else {
                 if (bodyCase_ == 5) {
                     freezeTransactionBuilder_.mergeFrom(value);
+                } else {
+                    freezeTransactionBuilder_.setMessage(value);
                 }
-                freezeTransactionBuilder_.setMessage(value);
             }
             bodyCase_ = 5;
             return this;
