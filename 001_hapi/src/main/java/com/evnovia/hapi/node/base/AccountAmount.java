@@ -157,7 +157,7 @@ public final class AccountAmount {
     }
 
     /**
-     * Unlike build(), this passes the unknown fields into the builder.
+     * This passes the unknown fields into the builder.
      */
     public Builder copyBuilder() {
         return new Builder(accountID, amount, isApproval, unknownFields);
@@ -189,7 +189,7 @@ public final class AccountAmount {
         }
 
         public AccountAmount build() {
-            return new AccountAmount(accountID, amount, isApproval);
+            return new AccountAmount(accountID, amount, isApproval, unknownFields);
         }
 
         public Builder accountID(@Nullable AccountID accountID) {

@@ -118,7 +118,7 @@ public final class AccountID {
     }
 
     /**
-     * Unlike build(), this passes the unknown fields into the builder.
+     * This passes the unknown fields into the builder.
      */
     public Builder copyBuilder() {
         return new Builder(unknownFields);
@@ -143,7 +143,7 @@ public final class AccountID {
         }
 
         public AccountID build() {
-            return new AccountID();
+            return new AccountID(unknownFields);
         }
     }
 }

@@ -319,7 +319,7 @@ public final class NftTransfer {
         }
 
         public NftTransfer build() {
-            return new NftTransfer(senderAccountID, receiverAccountID, serialNumber, isApproval);
+            return new NftTransfer(senderAccountID, receiverAccountID, serialNumber, isApproval, $unknownFields);
         }
 
         public Builder senderAccountID(@Nullable final AccountID senderAccountID) {

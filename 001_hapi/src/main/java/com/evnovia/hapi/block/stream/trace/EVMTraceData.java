@@ -154,7 +154,7 @@ public final class EVMTraceData {
     }
 
     /**
-     * Unlike build(), this passes the unknown fields into the builder.
+     * This passes the unknown fields into the builder.
      */
     public Builder copyBuilder() {
         return new Builder(contractSlotUsages, errorDetails, unknownFields);
@@ -192,7 +192,7 @@ public final class EVMTraceData {
         }
 
         public EVMTraceData build() {
-            return new EVMTraceData(contractSlotUsages, errorDetails);
+            return new EVMTraceData(contractSlotUsages, errorDetails, unknownFields);
         }
 
         public Builder contractSlotUsages(@NonNull List<ContractSlotUsage> contractSlotUsages) {

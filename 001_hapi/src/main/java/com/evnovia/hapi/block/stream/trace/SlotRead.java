@@ -285,7 +285,7 @@ public final class SlotRead {
     }
 
     /**
-     * Unlike build(), this passes the unknown fields into the builder.
+     * This passes the unknown fields into the builder.
      */
     public Builder copyBuilder() {
         return new Builder(identifier, readValue, unknownFields);
@@ -324,7 +324,7 @@ public final class SlotRead {
         }
 
         public SlotRead build() {
-            return new SlotRead(identifier, readValue);
+            return new SlotRead(identifier, readValue, unknownFields);
         }
 
         /**

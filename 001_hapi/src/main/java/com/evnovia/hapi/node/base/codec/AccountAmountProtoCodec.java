@@ -87,7 +87,7 @@ public final class AccountAmountProtoCodec implements Codec<AccountAmount> {
                                 // Narrowing the limit stops the nested parser at the message
                                 // boundary. finally restores the limit even when parsing throws.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 // the nested message must consume exactly its declared length
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

@@ -87,7 +87,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                 // The temporary limit keeps the nested parser inside its declared
                                 // length. finally puts the outer limit back on every path.
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 // the nested message must consume exactly its declared length
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -118,7 +118,7 @@ public final class NftTransferProtoCodec implements Codec<NftTransfer> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = AccountID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = AccountID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 // the nested message must consume exactly its declared length
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();

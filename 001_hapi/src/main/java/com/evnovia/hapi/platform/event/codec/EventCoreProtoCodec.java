@@ -90,7 +90,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                temp_time_created = Timestamp.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_time_created = Timestamp.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 // The nested parser must consume exactly messageLength bytes.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -116,7 +116,7 @@ public final class EventCoreProtoCodec implements Codec<EventCore> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                temp_version = SemanticVersion.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                temp_version = SemanticVersion.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

@@ -92,7 +92,7 @@ public final class EthereumOutputProtoCodec implements Codec<EthereumOutput> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 // The nested parser must consume exactly messageLength bytes.
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
@@ -120,7 +120,7 @@ public final class EthereumOutputProtoCodec implements Codec<EthereumOutput> {
                                     throw new BufferUnderflowException();
                                 }
                                 input.limit(startPos + messageLength);
-                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+                                value = EvmTransactionResult.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
                                 if (startPos + messageLength != input.position()) {
                                     throw new BufferOverflowException();
                                 }

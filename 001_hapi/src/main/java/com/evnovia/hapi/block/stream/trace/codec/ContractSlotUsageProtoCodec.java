@@ -92,7 +92,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = ContractID.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = ContractID.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
 								// The nested parser must consume exactly messageLength bytes.
 								// Stopping short fails the parse.
 								if (startPos + messageLength != input.position()) {
@@ -136,7 +136,7 @@ public final class ContractSlotUsageProtoCodec implements Codec<ContractSlotUsag
 									throw new BufferUnderflowException();
 								}
 								input.limit(startPos + messageLength);
-								value = SlotRead.PROTOBUF.parse(input, strictMode, maxDepth - 1);
+								value = SlotRead.PROTOBUF.parse(input, strictMode, parseUnknownFields, maxDepth - 1);
 								if (startPos + messageLength != input.position()) {
             						throw new BufferOverflowException();
         						}
