@@ -1269,8 +1269,9 @@ public final class VirtualMerkleTransaction extends GeneratedMessageV3
 			} else {
 				if (bodyCase_ == 1) {
 					createAccountBuilder_.mergeFrom(value);
+				} else {
+					createAccountBuilder_.setMessage(value);
 				}
-				createAccountBuilder_.setMessage(value);
 			}
 			bodyCase_ = 1;
 			return this;
@@ -1471,8 +1472,9 @@ public final class VirtualMerkleTransaction extends GeneratedMessageV3
 			} else {
 				if (bodyCase_ == 2) {
 					updateAccountBuilder_.mergeFrom(value);
+				} else {
+					updateAccountBuilder_.setMessage(value);
 				}
-				updateAccountBuilder_.setMessage(value);
 			}
 			bodyCase_ = 2;
 			return this;
@@ -1660,8 +1662,9 @@ public final class VirtualMerkleTransaction extends GeneratedMessageV3
 			} else {
 				if (bodyCase_ == 3) {
 					deleteAccountBuilder_.mergeFrom(value);
+				} else {
+					deleteAccountBuilder_.setMessage(value);
 				}
-				deleteAccountBuilder_.setMessage(value);
 			}
 			bodyCase_ = 3;
 			return this;
@@ -1849,8 +1852,9 @@ public final class VirtualMerkleTransaction extends GeneratedMessageV3
 			} else {
 				if (bodyCase_ == 4) {
 					smartContractBuilder_.mergeFrom(value);
+				} else {
+					smartContractBuilder_.setMessage(value);
 				}
-				smartContractBuilder_.setMessage(value);
 			}
 			bodyCase_ = 4;
 			return this;
@@ -2018,8 +2022,9 @@ public final class VirtualMerkleTransaction extends GeneratedMessageV3
 			} else {
 				if (bodyCase_ == 5) {
 					methodExecutionBuilder_.mergeFrom(value);
+				} else {
+					methodExecutionBuilder_.setMessage(value);
 				}
-				methodExecutionBuilder_.setMessage(value);
 			}
 			bodyCase_ = 5;
 			return this;
