@@ -80,6 +80,20 @@ class TraceCodecsTest {
     }
 
     @Test
+    void unknownFieldsSurviveNestedParsingAndCopying() throws Exception {
+        // field 9 as a varint inside contract_id and after the slot usage's own fields
+        final Bytes usageBytes = bytes(0x0A, 0x02, 0x48, 0x01, 0x12, 0x01, 0xAA, 0x48, 0x02);
+        final ContractSlotUsage usage = ContractSlotUsage.PROTOBUF.parse(usageBytes.toReadableSequentialData(), false, true, 16);
+        assertEquals(usageBytes, ContractSlotUsage.PROTOBUF.toBytes(usage.copyBuilder().build()));
+
+        final TraceData data = TraceData.newBuilder()
+                .evmTraceData(EVMTraceData.newBuilder().contractSlotUsages(usage).build()).build();
+        final Bytes dataBytes = concat(TraceData.PROTOBUF.toBytes(data), bytes(0x48, 0x03));
+        final TraceData back = TraceData.PROTOBUF.parse(dataBytes.toReadableSequentialData(), false, true, 16);
+        assertEquals(dataBytes, TraceData.PROTOBUF.toBytes(back.copyBuilder().build()));
+    }
+
+    @Test
     void malformedProtobufIsRefused() throws Exception {
         // written_slot_keys (field 2) sent as a varint
         assertThrows(ParseException.class, () -> ContractSlotUsage.PROTOBUF.parse(bytes(0x10, 0x01)));
