@@ -131,15 +131,13 @@ public final class ContractSlotUsage {
             if (this.contractId != null && !this.contractId.equals(ContractSlotUsage.DEFAULT.contractId)) {
                 result = (31 * result) + this.contractId.hashCode();
             }
-            List writtenSlotKeysList = this.writtenSlotKeys;
-            if (writtenSlotKeysList != null) {
-                for (Object value : writtenSlotKeysList) {
+            if (this.writtenSlotKeys != null) {
+                for (Object value : this.writtenSlotKeys) {
                     result = (31 * result) + ((value != null) ? value.hashCode() : 0);
                 }
             }
-            List slotReadsList = this.slotReads;
-            if (slotReadsList != null) {
-                for (Object value : slotReadsList) {
+            if (this.slotReads != null) {
+                for (Object value : this.slotReads) {
                     result = (31 * result) + ((value != null) ? value.hashCode() : 0);
                 }
             }

@@ -85,9 +85,8 @@ public final class EVMTraceData {
     public int hashCode() {
         if (this.hashCodeCache == -1) {
             int result = 1;
-            List contractSlotUsagesList = this.contractSlotUsages;
-            if (contractSlotUsagesList != null) {
-                for (Object value : contractSlotUsagesList) {
+            if (this.contractSlotUsages != null) {
+                for (Object value : this.contractSlotUsages) {
                     result = (31 * result) + ((value != null) ? value.hashCode() : 0);
                 }
             }
